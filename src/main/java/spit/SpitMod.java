@@ -1,0 +1,50 @@
+package spit;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+import spit.init.SpitModEntities;
+import spit.init.SpitModItems;
+import spit.init.SpitModParticleTypes;
+
+@Mod("spit")
+public class SpitMod {
+	public static final Logger LOGGER = LogManager.getLogger(SpitMod.class);
+	public static final String MODID = "spit";
+	public static final SimpleChannel PACKET_HANDLER;
+	private static final String PROTOCOL_VERSION = "1";
+	private static int messageID = 0;
+	static {
+		PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("spit", "spit"), () -> {
+			return "1";
+		}, "1"::equals, "1"::equals);
+	}
+
+	public SpitMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		SpitModItems.REGISTRY.register(bus);
+		SpitModEntities.REGISTRY.register(bus);
+		SpitModParticleTypes.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType,
+			BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+
+		++messageID;
+	}
+}

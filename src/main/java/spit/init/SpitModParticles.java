@@ -1,0 +1,19 @@
+package spit.init;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+import spit.client.particle.SpatFireParticle;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class SpitModParticles {
+	@SubscribeEvent
+	public static void registerParticles(ParticleFactoryRegisterEvent event) {
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) SpitModParticleTypes.SPAT_FIRE.get(),
+				SpatFireParticle::provider);
+	}
+}
