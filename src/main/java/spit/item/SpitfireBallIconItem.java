@@ -1,0 +1,9 @@
+package spit.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpitfireBallIconItem extends Item {
+	public SpitfireBallIconItem() {
+		super(new Item.Properties());
+	}
+}

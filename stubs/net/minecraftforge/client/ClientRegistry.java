@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.client;
+public interface ClientRegistry {
+static void registerKeyBinding(Object key) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.IEventBus;
+public interface FMLJavaModLoadingContext {
+static FMLJavaModLoadingContext get() { return () -> new IEventBus() {}; }
+IEventBus getModEventBus();
+}
