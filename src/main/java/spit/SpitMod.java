@@ -28,9 +28,8 @@ public class SpitMod {
 	private static final String PROTOCOL_VERSION = "1";
 	private static int messageID = 0;
 	static {
-		PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("spit", "spit"), () -> {
-			return "1";
-		}, "1"::equals, "1"::equals);
+		PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
+				PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	}
 
 	public SpitMod() {
