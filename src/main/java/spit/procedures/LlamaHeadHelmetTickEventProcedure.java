@@ -2,7 +2,6 @@ package spit.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,10 +18,10 @@ public class LlamaHeadHelmetTickEventProcedure {
 			if (entity.getPersistentData().m_128459_("counter1") % 600.0 == 0.0) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.llama.ambient")), SoundSource.PLAYERS, 1, 0.9f);
 					else
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.llama.ambient")), SoundSource.PLAYERS, 1, 0.9f,
 								false);
 				}
