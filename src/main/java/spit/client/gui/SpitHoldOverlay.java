@@ -8,7 +8,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -27,17 +26,7 @@ public class SpitHoldOverlay {
 	      int h = event.getWindow().m_85446_();
 	      int posX = w / 2;
 	      int posY = h / 2;
-	      Level world = null;
-	      double hx = 0;
-	      double hy = 0;
-	      double hz = 0;
 	      Player entity = Minecraft.m_91087_().f_91074_;
-	      if (entity != null) {
-	        world = entity.f_19853_;
-	        hx = entity.m_20185_();
-	        hy = entity.m_20186_();
-	        hz = entity.m_20189_();
-	      }
 			RenderSystem.m_69465_();
 			RenderSystem.m_69458_(false);
 			RenderSystem.m_69478_();
